@@ -21,9 +21,9 @@ public class SongHistoryListAdapter extends BaseAdapter {
     ArrayList<Song> objects;
 
 
-    SongHistoryListAdapter(Context context, ArrayList<Song> products) {
+    SongHistoryListAdapter(Context context, ArrayList<Song> songs) {
         ctx = context;
-        objects = products;
+        objects = songs;
         lInflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Each adapter gets its own loader, and its cache is emptied at creation.
         imageLoader=new ImageLoader();

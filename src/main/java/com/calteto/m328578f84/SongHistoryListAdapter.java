@@ -74,6 +74,6 @@ public class SongHistoryListAdapter extends BaseAdapter {
 
     // песня по позиции
     Song getSong(int position) {
-        return ((Song) getItem(position));
+        return (Song) getItem(position);
     }
 }
